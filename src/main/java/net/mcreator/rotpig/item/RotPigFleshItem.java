@@ -20,9 +20,6 @@ public class RotPigFleshItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass consumes the item and applies food first, so effects land after eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RotPigFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
