@@ -11,9 +11,9 @@ public class RotPigFleshPlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are only added on the server; client-side additions would desync. Both last 600
 		// ticks, 30 seconds, at amplifier 5, level 6, without particles or icon.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 5, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 5, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 5, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 5, false, false));
 	}
 }
